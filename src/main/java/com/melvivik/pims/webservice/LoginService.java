@@ -1,0 +1,31 @@
+package com.melvivik.pims.webservice;
+
+import java.net.URL;
+import java.util.Base64;
+
+import javax.jws.WebService;
+import javax.xml.bind.JAXB;
+
+@WebService
+public class LoginService implements ILoginService {
+
+	public LoginDTO authenticate(LoginDTO obj) {
+		return check(obj, obj.getPassword());
+	}
+
+	public LoginDTO authenticateEncoded(LoginDTO obj) {
+		return check(obj, new String(Base64.getDecoder().decode(obj.getPassword())));
+	}
+
+	private LoginDTO check(LoginDTO obj, String password) {
+		LoginDTO user = readUser(obj.getUserName(), LoginDTO.class);
+		obj.setDivCustRoleDetails(user != null && user.getPassword().equals(password) ? user.getDivCustRoleDetails() : null);
+		return obj;
+	}
+
+	public static <T> T readUser(String userName, Class<T> type) {
+		URL url = LoginService.class.getResource("/users/" + userName + ".xml");
+		return url == null ? null : JAXB.unmarshal(url, type);
+	}
+
+}
