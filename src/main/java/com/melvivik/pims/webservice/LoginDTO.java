@@ -2,9 +2,6 @@ package com.melvivik.pims.webservice;
 
 import java.io.Serializable;
 
-/**
- * Login request and answer of the login webservice.
- */
 public class LoginDTO implements Serializable {
 	/**
 	 * User Name
@@ -15,7 +12,7 @@ public class LoginDTO implements Serializable {
 	 */
 	private String password;
 	/**
-	 * Role Details of the user, one entry a division.
+	 * Role Details by division
 	 */
 	private DivCustRoleDetailDTO[] divCustRoleDetails;
 

@@ -1,8 +1,11 @@
 package com.melvivik.pims.webservice;
 
 import java.net.URL;
+import java.security.MessageDigest;
 import java.util.Base64;
 
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import javax.jws.WebService;
 import javax.xml.bind.JAXB;
 
@@ -19,7 +22,11 @@ public class LoginService implements ILoginService {
 
 	private LoginDTO check(LoginDTO obj, String password) {
 		LoginDTO user = readUser(obj.getUserName(), LoginDTO.class);
-		obj.setDivCustRoleDetails(user != null && user.getPassword().equals(password) ? user.getDivCustRoleDetails() : null);
+		try {
+			obj.setDivCustRoleDetails(user != null && MessageDigest.isEqual(Base64.getDecoder().decode(user.getPassword()), SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(new PBEKeySpec(password.toCharArray(), obj.getUserName().getBytes(), 65536, 128)).getEncoded()) ? user.getDivCustRoleDetails() : null);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
 		return obj;
 	}
 
