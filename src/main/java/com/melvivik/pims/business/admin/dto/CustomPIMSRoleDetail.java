@@ -54,4 +54,4 @@ public class CustomPIMSRoleDetail implements Serializable {
 	}
 	
 	
-	}
+}
